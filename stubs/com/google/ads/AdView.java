@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: an empty view that shows no ad and uses no network.
+// Stand-in for the AdMob SDK's banner: an empty view that shows no ad.
 package com.google.ads;
 
 import android.app.Activity;

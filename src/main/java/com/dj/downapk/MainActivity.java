@@ -51,11 +51,11 @@ public class MainActivity extends Activity {
 		else{
 			// The added "?" makes sure lastIndexOf always finds one, so dois marks the end of the
 			// text when no later "?" exists.
-			texto += "?";
-			int um = texto.indexOf("?");
+			texto = texto.replace("&id=", "?id=") + "?";
+			int um = texto.indexOf("?id=");
 			int dois = texto.lastIndexOf("?");
 			// link sem "?id=" antes do fim
-			if(um+4 > dois){
+			if(um < 0 || um+4 > dois){
 				Toast.makeText(getApplicationContext(), "Digite o link do aplicativo", Toast.LENGTH_LONG).show();
 				return;
 			}

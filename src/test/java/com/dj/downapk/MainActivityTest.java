@@ -54,6 +54,7 @@ public class MainActivityTest {
 		TelaDownload tela = open(tap(R.id.button1, "https://play.google.com/store/apps/details?id=com.whatsapp"), TelaDownload.class);
 		ShadowWebView web = shadowOf((WebView) tela.findViewById(R.id.webView1));
 		assertEquals("http://apps.evozi.com/apk-downloader/?id=com.whatsapp", web.getLastLoadedUrl());
+		assertEquals(web.getLastLoadedUrl(), open(tap(R.id.button1, "?hl=en&id=com.whatsapp"), TelaDownload.class).getIntent().getStringExtra("texto"));
 		String apk = "http://example.com/app.apk";
 		web.getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1);
 		Intent view = shadowOf(tela).getNextStartedActivity();
