@@ -19,11 +19,10 @@ public class AcharPackage extends Activity {
 		
 		AdView ads = new AdView(this, AdSize.SMART_BANNER, "ca-app-pub-0000000000000000/0000000000");
 		
-		LinearLayout ll = (LinearLayout) findViewById(R.id.LinearLayout1);
+		LinearLayout ll = findViewById(R.id.LinearLayout1);
 		ll.addView(ads);
 		
-		AdRequest request = new AdRequest();
-		ads.loadAd(request);
+		ads.loadAd(new AdRequest());
 	}
 
 	@Override

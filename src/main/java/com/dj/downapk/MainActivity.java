@@ -24,19 +24,17 @@ public class MainActivity extends Activity {
 		
 		AdView ads = new AdView(this, AdSize.SMART_BANNER, "ca-app-pub-0000000000000000/0000000000");
 		
-		LinearLayout ll = (LinearLayout) findViewById(R.id.LinearLayout1);
+		LinearLayout ll = findViewById(R.id.LinearLayout1);
 		ll.addView(ads);
 		
-		AdRequest request = new AdRequest();
-		ads.loadAd(request);
+		ads.loadAd(new AdRequest());
 	}
 	
 	/*
 	 * Abre a activity AcharPackage
 	 * */
 	public void achar(View v){
-		 Intent it=new Intent(this, AcharPackage.class);
-         startActivity(it);
+		 startActivity(new Intent(this, AcharPackage.class));
 		
 	}
 	

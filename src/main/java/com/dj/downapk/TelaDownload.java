@@ -17,7 +17,7 @@ public class TelaDownload extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tela_download);
 		
-		WebView web = (WebView) findViewById(R.id.webView1);
+		WebView web = findViewById(R.id.webView1);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebViewClient(new WebViewClient());
 		web.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
