@@ -47,18 +47,18 @@ public class MainActivity extends Activity {
 		if(texto.equals(""))
 			Toast.makeText(getApplicationContext(), "Digite o link do aplicativo", Toast.LENGTH_LONG).show();
 		else{
-			// The added "?" makes sure lastIndexOf always finds one, so dois marks the end of the
+			// The added "?" makes sure lastIndexOf always finds one, so fim marks the end of the
 			// text when no later "?" exists.
 			texto = texto.replace("&id=", "?id=") + "?";
-			int um = texto.indexOf("?id=");
-			int dois = texto.lastIndexOf("?");
+			int inicio = texto.indexOf("?id=");
+			int fim = texto.lastIndexOf("?");
 			// link sem "?id=" antes do fim
-			if(um < 0 || um+4 > dois){
+			if(inicio < 0 || inicio+4 > fim){
 				Toast.makeText(getApplicationContext(), "Digite o link do aplicativo", Toast.LENGTH_LONG).show();
 				return;
 			}
 			Intent it=new Intent(this, TelaDownload.class);
-			it.putExtra("texto","http://apps.evozi.com/apk-downloader/?id="+texto.substring(um+4, dois));
+			it.putExtra("texto","http://apps.evozi.com/apk-downloader/?id="+texto.substring(inicio+4, fim));
 			startActivity(it);		
 		}
 	}
